@@ -1,0 +1,35 @@
+// Stand-in for Fabric API's creative tab events.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+
+public final class ItemGroupEvents {
+	private static final Map<class_2960, Event> EVENTS = new HashMap<>();
+
+	public static Event modifyEntriesEvent(class_2960 group) {
+		return EVENTS.computeIfAbsent(group, key -> new Event());
+	}
+
+	public static Entries build(class_2960 group) {
+		Entries entries = new Entries();
+		modifyEntriesEvent(group).forEach(listener -> listener.accept(entries));
+		return entries;
+	}
+
+	public static class Event extends ArrayList<Consumer<Entries>> {
+		public void register(Consumer<Entries> listener) {
+			add(listener);
+		}
+	}
+
+	public static class Entries extends ArrayList<class_1792> {
+		public void method_45421(class_1792 item) {
+			add(item);
+		}
+	}
+}
